@@ -1,0 +1,15 @@
+/*
+ * Stand-in for DCloud's WeChat sign-in callback base: it closes, signing no one in.
+ */
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
